@@ -1,0 +1,10 @@
+package net.mcreator.biomenstructures.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedswyllandslogBlock extends Block {
+	public StrippedswyllandslogBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

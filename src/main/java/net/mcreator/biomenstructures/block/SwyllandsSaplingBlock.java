@@ -1,0 +1,10 @@
+package net.mcreator.biomenstructures.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SwyllandsSaplingBlock extends Block {
+	public SwyllandsSaplingBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.biomenstructures.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Swywood_woodStairsBlock extends Block {
+	public Swywood_woodStairsBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
