@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final Map<String, T> registry;
@@ -27,5 +28,9 @@ public class DeferredRegister<T> {
 			registry.put(namespace + ":" + name, object.value);
 		});
 		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(() -> entries.forEach(Runnable::run));
 	}
 }
