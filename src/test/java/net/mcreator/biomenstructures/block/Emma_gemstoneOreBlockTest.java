@@ -12,7 +12,6 @@ public class Emma_gemstoneOreBlockTest {
 	public void givesFullLightBlockAndOreProperties() {
 		Emma_gemstoneOreBlock block = new Emma_gemstoneOreBlock();
 		assertEquals(15, block.m_7753_(new BlockState(), null, new BlockPos()));
-		assertEquals(15, block.m_7753_(new BlockState(), null, new BlockPos()));
 		assertEquals(4.5f, block.properties.hardness, 0f);
 		assertEquals(6.915809f, block.properties.resistance, 0f);
 		assertTrue(block.properties.requiresCorrectTool);
